@@ -55,7 +55,4 @@ class AppGGstand : Application() {
         }
 
     }
-
-    companion object {
-    }
 }
